@@ -55,7 +55,7 @@ public class TansactionSuccessActivity extends AppCompatActivity {
          if (TextUtils.equals(selected,"₹")){
       Typeface bold = Typeface.DEFAULT_BOLD;
       SpannableStringBuilder sps = new SpannableStringBuilder(resources.getString(R.string.Rs));
-      sps.setSpan(new CustomTypefaceSpan("", bold), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+      sps.setSpan(new CustomTypefaceSpan("", bold), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       tamount.setText(TextUtils.
               concat(resources.getString(R.string.transaction_amount_is)+" : ",sps,TAMOUNT));
       }

@@ -171,7 +171,7 @@ public class TopPlayerActivity extends AppCompatActivity {
       myAdapter.notifyDataSetChanged();
       firsttime = true; // Let the first game's list load automatically again
       
-      String api = resources.getString(R.string.api)+"top_players";
+      String api = resources.getString(R.string.api)+"top_players/"+timeLimit;
       
       JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, api,
               null, response -> {
@@ -251,6 +251,7 @@ public class TopPlayerActivity extends AppCompatActivity {
                     // Clearing first makes each tap replace the shown list instead of appending to
                     // it.
                     mData.clear();
+                    myAdapter.notifyDataSetChanged();
                     try {
                         JSON_PARSE_DATA_AFTER_WEBCALL(topplayers.getJSONArray(json.getString("game_name")),json.getString("game_name"));
                     } catch (JSONException e) {
