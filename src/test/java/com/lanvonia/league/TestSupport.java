@@ -73,7 +73,7 @@ final class TestSupport {
     }
 
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     static String target(Intent intent) {
