@@ -3,6 +3,7 @@ package com.lanvonia.league;
 import static com.lanvonia.league.TestSupport.target;
 import static com.lanvonia.league.TestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,8 +44,11 @@ public class BannerScreensTest {
     private final Activity home = Robolectric.buildActivity(AboutusActivity.class).setup().get();
 
     private Intent tap(String screen) {
-        BannersAdapter adapter = new BannersAdapter(home,
-                Collections.singletonList(new BanerData("", "app", screen, screen, "0")));
+        return tap(new BanerData("", "app", screen, screen, "0"));
+    }
+
+    private Intent tap(BanerData banner) {
+        BannersAdapter adapter = new BannersAdapter(home, Collections.singletonList(banner));
         BannersAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(home), 0);
         adapter.onBindViewHolder(holder, 0);
         holder.itemView.performClick();
@@ -86,5 +90,18 @@ public class BannerScreensTest {
         opens("Top Players", TopPlayerActivity.class, 0, 0, 0);
         opens("Game", SelectedGameActivity.class, 0, 0, 0);
         opens("My Matches", SelectedGameActivity.class, 0, 0, 0);
+    }
+
+    @Test
+    public void aWebBannerOpensItsLinkWhereAnAppCan() {
+        Intent web = tap(new BanerData("", "url", "https://league.example/news", "", "0"));
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://league.example/news", web.getDataString());
+
+        assertNull(tap(new BanerData("", "url", null, "", "0")));
+        assertNull(tap(new BanerData("", "url", "", "", "0")));
+        // No app on this device opens a web address.
+        shadowOf(home.getApplication()).checkActivities(true);
+        assertNull(tap(new BanerData("", "url", "https://league.example/news", "", "0")));
     }
 }

@@ -3,16 +3,21 @@ package com.lanvonia.league;
 import static com.lanvonia.league.TestSupport.ARJUN_TOKEN;
 import static com.lanvonia.league.TestSupport.count;
 import static com.lanvonia.league.TestSupport.gameInfo;
+import static com.lanvonia.league.TestSupport.imageFile;
 import static com.lanvonia.league.TestSupport.logIn;
+import static com.lanvonia.league.TestSupport.picassoDelivers;
 import static com.lanvonia.league.TestSupport.row;
 import static com.lanvonia.league.TestSupport.target;
 import static com.lanvonia.league.TestSupport.text;
 import static com.lanvonia.league.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,5 +82,27 @@ public class ParticipantsTest extends BackendTest {
         View sheet = openSheet(Robolectric.buildActivity(SelectedTournamentActivity.class, intent).setup().get());
         waitFor(() -> sheet.findViewById(R.id.textViewNoParticipants).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, sheet.findViewById(R.id.recyclerViewParticipants).getVisibility());
+    }
+
+    @Test
+    public void aRecycledEmptySlotShowsNoEarlierPhoto() {
+        String photo = imageFile();
+        server.rows("member").forEach(member -> member.put("profile_image", photo));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewMoreMatchActivity.class)
+                .putExtra("M_ID", "111").putExtra("BANER", "").putExtra("FROM", "UPCOMING");
+        RecyclerView players = openSheet(Robolectric.buildActivity(ViewMoreMatchActivity.class, intent).setup().get())
+                .findViewById(R.id.recyclerViewParticipants);
+        waitFor(() -> count(players) == 4);
+        View loaded = row(players, 1);
+        RecyclerView.ViewHolder recycled = players.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter) players.getAdapter()).onBindViewHolder(recycled, 3);
+        Drawable empty = photo(recycled.itemView);
+        picassoDelivers(loaded.findViewById(R.id.imageViewProfile));
+        assertEquals("EMPTY SLOT", text(recycled.itemView, R.id.textViewUsername));
+        assertSame(empty, photo(recycled.itemView));
+    }
+
+    private static Drawable photo(View row) {
+        return ((ImageView) row.findViewById(R.id.imageViewProfile)).getDrawable();
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,12 @@ import com.lanvonia.league.utils.UserLocalStore;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: a stored member, waiting for the backend's answers, and reading views. */
@@ -78,5 +85,30 @@ final class TestSupport {
 
     static String target(Intent intent) {
         return intent.getComponent().getClassName();
+    }
+
+    /** A new image file's URL, so that no earlier load of it is in Picasso's memory. */
+    static String imageFile() {
+        try {
+            Path file = Files.createTempFile("image", ".png");
+            file.toFile().deleteOnExit();
+            Files.copy(Path.of("src/main/res/mipmap-mdpi/ic_launcher.png"), file, StandardCopyOption.REPLACE_EXISTING);
+            return file.toUri().toString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Runs until Picasso has put an image into the view, and a second more. Picasso hands its images
+     * to the main thread in batches, after a delay of the looper's clock.
+     */
+    static void picassoDelivers(View view) {
+        long later = System.currentTimeMillis() + 1000;
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return ((ImageView) view).getDrawable().getClass().getSimpleName().equals("PicassoDrawable")
+                    && System.currentTimeMillis() > later;
+        });
     }
 }

@@ -3,13 +3,16 @@ package com.lanvonia.league;
 import static com.lanvonia.league.TestSupport.ARJUN_TOKEN;
 import static com.lanvonia.league.TestSupport.count;
 import static com.lanvonia.league.TestSupport.gameInfo;
+import static com.lanvonia.league.TestSupport.imageFile;
 import static com.lanvonia.league.TestSupport.logIn;
+import static com.lanvonia.league.TestSupport.picassoDelivers;
 import static com.lanvonia.league.TestSupport.row;
 import static com.lanvonia.league.TestSupport.target;
 import static com.lanvonia.league.TestSupport.text;
 import static com.lanvonia.league.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +20,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -130,5 +136,40 @@ public class TournamentsTest extends BackendTest {
         assertEquals("UPCOMING", open.getStringExtra("FROM"));
         row(list, 1).findViewById(R.id.tournamentcardview).performClick();
         assertEquals(ViewMoreMatchActivity.class.getName(), target(shadowOf(host).getNextStartedActivity()));
+    }
+
+    /** A card of its own, laid out so that its images have a size, then bound to the match at position. */
+    private static TournamentAdapter.MyViewHolder card(TournamentAdapter adapter, Activity host, int position) {
+        TournamentAdapter.MyViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        holder.itemView.layout(0, 0, 1080, holder.itemView.getMeasuredHeight());
+        adapter.onBindViewHolder(holder, position);
+        return holder;
+    }
+
+    private static Drawable image(TournamentAdapter.MyViewHolder holder, int id) {
+        return ((ImageView) holder.itemView.findViewById(id)).getDrawable();
+    }
+
+    @Test
+    public void aRecycledCardShowsNoImageOfItsEarlierMatch() {
+        String url = imageFile();
+        Activity host = Robolectric.buildActivity(AboutusActivity.class).setup().get();
+        TournamentAdapter adapter = new TournamentAdapter(host, Arrays.asList(
+                new TournamentData(url, url, "Match", "1", "2026-12-20 20:00:00", "100", "5", "10", "Solo", "TPP", "Map",
+                        "4", "1", "false", "0", new ArrayList<>()),
+                match("2", "10", "Solo", "4", "1", "false", "0")));
+
+        TournamentAdapter.MyViewHolder recycled = card(adapter, host, 0);
+        adapter.onBindViewHolder(recycled, 1);
+        Drawable banner = image(recycled, R.id.iv_banner);
+        Drawable logo = image(recycled, R.id.imageview);
+        // This card's load shares the first one's, or finds its image already decoded: either way
+        // the first one's is handed over no later than this one's next batch.
+        TournamentAdapter.MyViewHolder loaded = card(adapter, host, 0);
+        picassoDelivers(loaded.itemView.findViewById(R.id.iv_banner));
+        assertSame(banner, image(recycled, R.id.iv_banner));
+        assertSame(logo, image(recycled, R.id.imageview));
     }
 }

@@ -136,6 +136,13 @@ public class TopPlayerActivity extends AppCompatActivity {
         fetchData("fulltime");
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's dispatcher threads would otherwise outlive the screen.
+        mQueue.stop();
+    }
+
     /**
      * Resets all three tabs, then highlights and fetches the one at index 0, 1 or 2. Any other
      * index leaves no tab selected and fetches nothing.

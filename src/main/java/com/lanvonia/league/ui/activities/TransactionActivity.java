@@ -42,6 +42,7 @@ public class TransactionActivity extends AppCompatActivity {
     private List<TransactionDetails> transactionList;
     private UserLocalStore userLocalStore;
     private ImageView backArrow;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +67,13 @@ public class TransactionActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         fetchTransactionData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's worker threads would otherwise outlive the screen.
+        queue.stop();
     }
 
     /**
@@ -173,7 +181,7 @@ public class TransactionActivity extends AppCompatActivity {
             }
         };
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         queue.add(req);
     }
 }

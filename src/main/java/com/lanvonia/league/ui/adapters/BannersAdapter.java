@@ -1,5 +1,6 @@
 package com.lanvonia.league.ui.adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -89,7 +90,8 @@ public class BannersAdapter extends RecyclerView.Adapter<BannersAdapter.ViewHold
 
         holder.bannerCard.setOnClickListener(v -> {
             // Only a link type of exactly "app" opens an in-app screen. Any other value, null
-            // included, treats the link as a URI and opens it with ACTION_VIEW.
+            // included, treats the link as a URI and opens it with ACTION_VIEW. An empty link, or
+            // one that no installed app opens, leaves the tap without effect.
             if (TextUtils.equals(model.getLinkType(), "app")) {
                 Intent intent = null;
                 String screenname = model.getLink();
@@ -142,9 +144,13 @@ public class BannersAdapter extends RecyclerView.Adapter<BannersAdapter.ViewHold
                 if (intent != null)
                     context.startActivity(intent);
 
-            } else {
+            } else if (!TextUtils.isEmpty(model.getLink())) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(model.getLink()));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
 
         });

@@ -62,8 +62,9 @@ public class TournamentAdapter extends RecyclerView.Adapter<TournamentAdapter.My
 
         // LOAD MAIN MATCH BANNER
         holder.ivBanner.setVisibility(View.VISIBLE);
-        // The else branch sets the banner colour directly, so a recycled row never keeps the
-        // previous row's banner when this match has none.
+        // The else branch cancels any load still pending for this view and sets the banner colour
+        // directly, so a recycled row never keeps or later gets the previous row's banner when
+        // this match has none.
         if (data.getMatchbanner() != null && !data.getMatchbanner().isEmpty()) {
             Picasso.get()
                     .load(data.getMatchbanner())
@@ -73,13 +74,14 @@ public class TournamentAdapter extends RecyclerView.Adapter<TournamentAdapter.My
                     .centerCrop()
                     .into(holder.ivBanner);
         } else {
+            Picasso.get().cancelRequest(holder.ivBanner);
             holder.ivBanner.setImageResource(R.color.newblue);
         }
 
         // LOAD MATCH LOGO
         holder.imageView.setVisibility(View.VISIBLE);
-        // Same rule as the banner: a missing or empty logo URL falls back to the default logo
-        // instead of leaving the recycled image.
+        // Same rule as the banner: a missing or empty logo URL cancels the pending load and falls
+        // back to the default logo instead of leaving the recycled image.
         if (data.getMatchLogo() != null && !data.getMatchLogo().isEmpty()) {
             Picasso.get()
                     .load(data.getMatchLogo())
@@ -89,6 +91,7 @@ public class TournamentAdapter extends RecyclerView.Adapter<TournamentAdapter.My
                     .centerCrop()
                     .into(holder.imageView);
         } else {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.imageView.setImageResource(R.mipmap.battlelogo);
         }
 

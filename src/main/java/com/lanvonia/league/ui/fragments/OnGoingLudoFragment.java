@@ -136,6 +136,14 @@ public class OnGoingLudoFragment extends Fragment {
 
         return root;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Each new view starts its own queue, so this one's dispatcher threads end with its view.
+        jQueue.stop();
+    }
+
     /**
      * Every one of these keys is required, because getString throws when a key is absent. An entry
      * missing any key is dropped by the catch, and the loop goes on with the next entry. mData is

@@ -47,6 +47,7 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
     private ParticipantAdapter adapter;
     private List<Participant> participantsList = new ArrayList<>();
     private String matchId;
+    private RequestQueue queue;
 
     /**
      * Create the sheet through this factory. Fragment arguments are restored when the framework
@@ -89,12 +90,20 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Each opening starts its own queue, so its threads end with the sheet. Without a match id
+        // none was started.
+        if (queue != null) queue.stop();
+    }
+
     private void fetchParticipants() {
         // With a null or empty id nothing is fetched, and both views keep their layout defaults.
         if (TextUtils.isEmpty(matchId)) return;
 
         final UserLocalStore userLocalStore = new UserLocalStore(getContext());
-        RequestQueue queue = Volley.newRequestQueue(getContext());
+        queue = Volley.newRequestQueue(getContext());
         String url = getString(R.string.api) + "match_participate/" + matchId;
 
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
@@ -182,8 +191,9 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
             holder.tvPositionTag.setText("Pos #" + p.getPosition());
             
             // Any status other than "joined" (case ignored) is drawn as an empty slot. Holders are
-            // recycled, so both branches must set every view's visibility and image. A view left
-            // out would keep its state from a previously bound row.
+            // recycled, so both branches must set every view's visibility and image, and cancel a
+            // photo load still pending for the holder. A view left out would keep its state from a
+            // previously bound row.
             if ("joined".equalsIgnoreCase(p.getJoinStatus())) {
                 holder.tvJoinStatus.setVisibility(View.VISIBLE);
                 holder.tvEmptyStatus.setVisibility(View.GONE);
@@ -194,13 +204,14 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
                 holder.tvCaptainBadge.setVisibility(p.isCaptain() ? View.VISIBLE : View.GONE);
                 holder.onlineStatusIndicator.setVisibility(p.isOnline() ? View.VISIBLE : View.GONE);
                 
-                // An empty URL skips Picasso and shows the default icon. For a non-empty URL, the
-                // same icon is the placeholder while the image loads.
+                // An empty URL cancels any pending load and shows the default icon. For a non-empty
+                // URL, the same icon is the placeholder while the image loads.
                 if (!TextUtils.isEmpty(p.getProfileImage())) {
                     Picasso.get().load(p.getProfileImage())
                             .placeholder(R.drawable.ic_user)
                             .into(holder.imageViewProfile);
                 } else {
+                    Picasso.get().cancelRequest(holder.imageViewProfile);
                     holder.imageViewProfile.setImageResource(R.drawable.ic_user);
                 }
             } else {
@@ -211,6 +222,7 @@ public class ParticipantsBottomSheet extends BottomSheetDialogFragment {
                 holder.textViewUID.setVisibility(View.GONE);
                 holder.tvCaptainBadge.setVisibility(View.GONE);
                 holder.onlineStatusIndicator.setVisibility(View.GONE);
+                Picasso.get().cancelRequest(holder.imageViewProfile);
                 holder.imageViewProfile.setImageResource(R.drawable.ic_user);
             }
         }
