@@ -3,6 +3,7 @@ package com.lanvonia.league;
 import static com.lanvonia.league.TestSupport.ARJUN_TOKEN;
 import static com.lanvonia.league.TestSupport.count;
 import static com.lanvonia.league.TestSupport.gameInfo;
+import static com.lanvonia.league.TestSupport.image;
 import static com.lanvonia.league.TestSupport.imageFile;
 import static com.lanvonia.league.TestSupport.logIn;
 import static com.lanvonia.league.TestSupport.picassoDelivers;
@@ -17,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,13 +96,9 @@ public class ParticipantsTest extends BackendTest {
         View loaded = row(players, 1);
         RecyclerView.ViewHolder recycled = players.findViewHolderForAdapterPosition(0);
         ((RecyclerView.Adapter) players.getAdapter()).onBindViewHolder(recycled, 3);
-        Drawable empty = photo(recycled.itemView);
-        picassoDelivers(loaded.findViewById(R.id.imageViewProfile));
+        Drawable empty = image(recycled.itemView, R.id.imageViewProfile);
+        picassoDelivers(loaded, R.id.imageViewProfile);
         assertEquals("EMPTY SLOT", text(recycled.itemView, R.id.textViewUsername));
-        assertSame(empty, photo(recycled.itemView));
-    }
-
-    private static Drawable photo(View row) {
-        return ((ImageView) row.findViewById(R.id.imageViewProfile)).getDrawable();
+        assertSame(empty, image(recycled.itemView, R.id.imageViewProfile));
     }
 }

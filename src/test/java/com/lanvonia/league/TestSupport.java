@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,6 +80,10 @@ final class TestSupport {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    static Drawable image(View root, int id) {
+        return ((ImageView) root.findViewById(id)).getDrawable();
+    }
+
     static String text(Activity activity, int id) {
         return text(activity.getWindow().getDecorView(), id);
     }
@@ -103,11 +108,11 @@ final class TestSupport {
      * Runs until Picasso has put an image into the view, and a second more. Picasso hands its images
      * to the main thread in batches, after a delay of the looper's clock.
      */
-    static void picassoDelivers(View view) {
+    static void picassoDelivers(View root, int id) {
         long later = System.currentTimeMillis() + 1000;
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return ((ImageView) view).getDrawable().getClass().getSimpleName().equals("PicassoDrawable")
+            return image(root, id).getClass().getSimpleName().equals("PicassoDrawable")
                     && System.currentTimeMillis() > later;
         });
     }

@@ -3,6 +3,7 @@ package com.lanvonia.league;
 import static com.lanvonia.league.TestSupport.ARJUN_TOKEN;
 import static com.lanvonia.league.TestSupport.count;
 import static com.lanvonia.league.TestSupport.gameInfo;
+import static com.lanvonia.league.TestSupport.image;
 import static com.lanvonia.league.TestSupport.imageFile;
 import static com.lanvonia.league.TestSupport.logIn;
 import static com.lanvonia.league.TestSupport.picassoDelivers;
@@ -23,7 +24,6 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -148,10 +148,6 @@ public class TournamentsTest extends BackendTest {
         return holder;
     }
 
-    private static Drawable image(TournamentAdapter.MyViewHolder holder, int id) {
-        return ((ImageView) holder.itemView.findViewById(id)).getDrawable();
-    }
-
     @Test
     public void aRecycledCardShowsNoImageOfItsEarlierMatch() {
         String url = imageFile();
@@ -163,13 +159,13 @@ public class TournamentsTest extends BackendTest {
 
         TournamentAdapter.MyViewHolder recycled = card(adapter, host, 0);
         adapter.onBindViewHolder(recycled, 1);
-        Drawable banner = image(recycled, R.id.iv_banner);
-        Drawable logo = image(recycled, R.id.imageview);
+        Drawable banner = image(recycled.itemView, R.id.iv_banner);
+        Drawable logo = image(recycled.itemView, R.id.imageview);
         // This card's load shares the first one's, or finds its image already decoded: either way
         // the first one's is handed over no later than this one's next batch.
         TournamentAdapter.MyViewHolder loaded = card(adapter, host, 0);
-        picassoDelivers(loaded.itemView.findViewById(R.id.iv_banner));
-        assertSame(banner, image(recycled, R.id.iv_banner));
-        assertSame(logo, image(recycled, R.id.imageview));
+        picassoDelivers(loaded.itemView, R.id.iv_banner);
+        assertSame(banner, image(recycled.itemView, R.id.iv_banner));
+        assertSame(logo, image(recycled.itemView, R.id.imageview));
     }
 }
