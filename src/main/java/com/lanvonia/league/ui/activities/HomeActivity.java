@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.lanvonia.league.R;
@@ -33,6 +34,7 @@ public class HomeActivity extends AppCompatActivity {
     List<BanerData> mData;
     TestFragmentAdapter adapter;
     CurrentUser user;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,15 @@ public class HomeActivity extends AppCompatActivity {
         adapter = new TestFragmentAdapter(getSupportFragmentManager(), this, mData);
         binding.viewPager.setAdapter(adapter);
         binding.tabs.setupWithViewPager(binding.viewPager);
+        queue = Volley.newRequestQueue(this);
         fetchBanners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's worker threads would otherwise outlive the screen.
+        queue.stop();
     }
 
     private void fetchBanners() {
@@ -74,6 +84,6 @@ public class HomeActivity extends AppCompatActivity {
             }
         };
         request.setShouldCache(false);
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
 }

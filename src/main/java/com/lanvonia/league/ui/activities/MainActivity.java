@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.lanvonia.league.R;
@@ -24,6 +25,7 @@ import org.json.JSONObject;
 public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
     UserLocalStore userLocalStore;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,16 @@ public class MainActivity extends AppCompatActivity {
         }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        queue = Volley.newRequestQueue(this);
         binding.signinMain.setOnClickListener(v -> signIn());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's worker threads would otherwise outlive the screen.
+        // A stored member leaves before a queue is started.
+        if (queue != null) queue.stop();
     }
 
     private void signIn() {
@@ -77,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
                 });
         request.setShouldCache(false);
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
 
     private void openHome() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.lanvonia.league.R;
@@ -32,6 +33,7 @@ public class MyStatisticsActivity extends AppCompatActivity {
     ActivityMyStatisticsBinding binding;
     List<MyStatisticsData> mData;
     MyStatisticsAdapter myAdapter;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +47,15 @@ public class MyStatisticsActivity extends AppCompatActivity {
         myAdapter = new MyStatisticsAdapter(this, mData);
         binding.mystatisticsrecyclerview.setLayoutManager(new LinearLayoutManager(this));
         binding.mystatisticsrecyclerview.setAdapter(myAdapter);
+        queue = Volley.newRequestQueue(this);
         fetchStatistics();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's worker threads would otherwise outlive the screen.
+        queue.stop();
     }
 
     private void fetchStatistics() {
@@ -74,6 +84,6 @@ public class MyStatisticsActivity extends AppCompatActivity {
             }
         };
         request.setShouldCache(false);
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
 }

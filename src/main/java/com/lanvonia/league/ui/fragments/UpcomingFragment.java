@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.lanvonia.league.R;
@@ -38,6 +39,7 @@ public class UpcomingFragment extends Fragment {
     private UpcomingHomeBinding binding;
     private List<TournamentData> mData;
     private TournamentAdapter myAdapter;
+    private RequestQueue queue;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,8 +50,16 @@ public class UpcomingFragment extends Fragment {
         binding.recyclerview.setAdapter(myAdapter);
         binding.shimmerplay.startShimmer();
         binding.pullToRefresh.setOnRefreshListener(this::fetchMatches);
+        queue = Volley.newRequestQueue(requireContext());
         fetchMatches();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Every pull to refresh goes through this one queue; its threads end with the view.
+        queue.stop();
     }
 
     private void fetchMatches() {
@@ -89,7 +99,7 @@ public class UpcomingFragment extends Fragment {
             }
         };
         request.setShouldCache(false);
-        Volley.newRequestQueue(requireContext()).add(request);
+        queue.add(request);
     }
 
     private void showLoaded() {
