@@ -69,22 +69,22 @@ public class BannersAdapter extends RecyclerView.Adapter<BannersAdapter.ViewHold
 
         // Only these four link values get their own placeholder; every other link falls back to
         // the default. The choice ignores the link type.
-        int imageHid = R.drawable.default_battlemania;
+        int placeholderId = R.drawable.default_battlemania;
         // The comparisons are exact and case-sensitive, so link values must match these strings
         // letter for letter as they stand. TextUtils.equals also accepts a null link without
         // throwing.
         if (TextUtils.equals(model.getLink(), "Refer and Earn")) {
-            imageHid = R.drawable.refer_and_earn;
+            placeholderId = R.drawable.refer_and_earn;
         } else if (TextUtils.equals(model.getLink(), "Luckey Draw")) {
-            imageHid = R.drawable.lucky_draw;
+            placeholderId = R.drawable.lucky_draw;
         } else if (TextUtils.equals(model.getLink(), "Watch and Earn")) {
-            imageHid = R.drawable.watch_and_earn;
+            placeholderId = R.drawable.watch_and_earn;
         } else if (TextUtils.equals(model.getLink(), "Buy Product")) {
-            imageHid = R.drawable.buy_product;
+            placeholderId = R.drawable.buy_product;
         }
         // The placeholder stays visible until the remote image loads. ALL caches both the source
         // and the resized image on disk.
-        Glide.with(context).load(model.getImage()).placeholder(imageHid).
+        Glide.with(context).load(model.getImage()).placeholder(placeholderId).
                 diskCacheStrategy(DiskCacheStrategy.ALL).transition(DrawableTransitionOptions.withCrossFade()).into(holder.bannerIv);
 
 
@@ -162,10 +162,10 @@ public class BannersAdapter extends RecyclerView.Adapter<BannersAdapter.ViewHold
      * Writes the title, id and package under the "gameinfo" preferences, replacing what was there
      * before. A null value removes that key.
      */
-    private void saveGameInfo(String str, String str2, String str3) {
+    private void saveGameInfo(String title, String gameId, String packageName) {
         context.getSharedPreferences("gameinfo", Context.MODE_PRIVATE).edit()
-                .putString("gametitle", str).putString("gameid",
-                        str2).putString("packege", str3).apply();
+                .putString("gametitle", title).putString("gameid",
+                        gameId).putString("packege", packageName).apply();
 
     }
 
