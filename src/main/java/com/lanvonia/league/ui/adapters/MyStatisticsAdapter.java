@@ -154,21 +154,21 @@ public class MyStatisticsAdapter extends RecyclerView.Adapter<MyStatisticsAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            tvMatchTitle = (TextView) view.findViewById(R.id.title_mystatistics);
-            tvMatchTime = (TextView) view.findViewById(R.id.time_mystatistics);
-            tvEntryFeeValue = (TextView) view.findViewById(R.id.paid);
-            tvPrizeWonValue = (TextView) view.findViewById(R.id.won);
-            tvNoMystatistics = (TextView) view.findViewById(R.id.no_mystatistics);
-            tvStatusBadge = (TextView) view.findViewById(R.id.tvStatusBadge);
-            tvEntryFeeLabel = (TextView) view.findViewById(R.id.tvEntryFeeLabel);
-            tvPrizeWonLabel = (TextView) view.findViewById(R.id.tvPrizeWonLabel);
-            tvMatchId = (TextView) view.findViewById(R.id.tvMatchId);
-            tvGameName = (TextView) view.findViewById(R.id.tvGameName);
-            ivEntryCoin = (ImageView) view.findViewById(R.id.ivEntryCoin);
-            ivExpand = (ImageView) view.findViewById(R.id.ivExpand);
-            llEntryFee = (LinearLayout) view.findViewById(R.id.llEntryFee);
-            llPrizeWon = (LinearLayout) view.findViewById(R.id.llPrizeWon);
-            llExpandedDetails = (LinearLayout) view.findViewById(R.id.llExpandedDetails);
+            tvMatchTitle = view.findViewById(R.id.title_mystatistics);
+            tvMatchTime = view.findViewById(R.id.time_mystatistics);
+            tvEntryFeeValue = view.findViewById(R.id.paid);
+            tvPrizeWonValue = view.findViewById(R.id.won);
+            tvNoMystatistics = view.findViewById(R.id.no_mystatistics);
+            tvStatusBadge = view.findViewById(R.id.tvStatusBadge);
+            tvEntryFeeLabel = view.findViewById(R.id.tvEntryFeeLabel);
+            tvPrizeWonLabel = view.findViewById(R.id.tvPrizeWonLabel);
+            tvMatchId = view.findViewById(R.id.tvMatchId);
+            tvGameName = view.findViewById(R.id.tvGameName);
+            ivEntryCoin = view.findViewById(R.id.ivEntryCoin);
+            ivExpand = view.findViewById(R.id.ivExpand);
+            llEntryFee = view.findViewById(R.id.llEntryFee);
+            llPrizeWon = view.findViewById(R.id.llPrizeWon);
+            llExpandedDetails = view.findViewById(R.id.llExpandedDetails);
         }
     }
 }
