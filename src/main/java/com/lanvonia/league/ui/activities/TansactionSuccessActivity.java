@@ -43,10 +43,10 @@ public class TansactionSuccessActivity extends AppCompatActivity {
     TextView tamount = findViewById(R.id.successtamount);
     TextView tstatus = findViewById(R.id.succesststatus);
     tstatus.setText(resources.getString(R.string.your_transaction_is_success));
-      Intent mainintenr = getIntent();
-    String TID = mainintenr.getStringExtra("TID");
-    String TAMOUNT = mainintenr.getStringExtra("TAMOUNT");
-    String selected = mainintenr.getStringExtra("selected");
+      Intent intent = getIntent();
+    String TID = intent.getStringExtra("TID");
+    String TAMOUNT = intent.getStringExtra("TAMOUNT");
+    String selected = intent.getStringExtra("selected");
     tid.setText(resources.getString(R.string.transaction_id)+" : #"+TID);
     // The plain text is set first. A missing extra is concatenated as the word "null".
     tamount.setText(resources.getString(R.string.transaction_amount_is)+" : "+selected+TAMOUNT);
