@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -232,11 +231,8 @@ public class TopPlayerActivity extends AppCompatActivity {
             try {
                 JSONObject json = game.getJSONObject(i);
 
-                final View v1;
-
-                LayoutInflater li = getLayoutInflater();
-                v1 = li.inflate(R.layout.topplayer_logo_layout, null);
-                final ImageView logoiv =  v1.findViewById(R.id.topplayerlogoiv);
+                final View logoView = getLayoutInflater().inflate(R.layout.topplayer_logo_layout, null);
+                final ImageView logoiv =  logoView.findViewById(R.id.topplayerlogoiv);
                 Picasso.get().load(Uri.parse(json.getString("game_logo"))).placeholder(R.mipmap.battlelogo).fit()
                         .into(logoiv);
                   logoiv.setTag(json.getString("game_name"));
@@ -267,7 +263,7 @@ public class TopPlayerActivity extends AppCompatActivity {
 
                 });
 
-                logoll.addView(v1);
+                logoll.addView(logoView);
 
             } catch (JSONException e) {
                 e.printStackTrace();
