@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every screen a banner names opens; the ones without a job of their own show their title and return. */
+/** Every screen a banner names opens; the plain ones show their title and return. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerScreensTest {
     private final Activity home = Robolectric.buildActivity(AboutusActivity.class).setup().get();
@@ -84,7 +84,7 @@ public class BannerScreensTest {
         opens("Terms and Condition", TermsandConditionActivity.class, R.id.termandconditiontitleid, R.id.backfromtandc,
                 R.string.terms_and_condition);
         opens("Buy Product", ProductActivity.class, R.id.shpnowtitleid, R.id.backinproduct, R.string.shop_now);
-        // These have their own jobs and tests.
+        // These have tests of their own.
         opens("My Wallet", MyWalletActivity.class, 0, 0, 0);
         opens("My Statics", MyStatisticsActivity.class, 0, 0, 0);
         opens("Top Players", TopPlayerActivity.class, 0, 0, 0);
